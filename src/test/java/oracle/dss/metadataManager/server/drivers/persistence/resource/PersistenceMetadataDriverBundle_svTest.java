@@ -15,7 +15,8 @@ public class PersistenceMetadataDriverBundle_svTest {
 				new Locale("sv"));
 		assertEquals("Ett fel uppstod när ett MDObject skulle sparas.",
 				bundle.getString(PersistenceMetadataDriverBundle_sv.EXC_SETMDOBJ_ERR));
-		assertEquals("Ett fel uppstod vid förnyelsen.",
+		// escaped, so a build that misreads the UTF-8 source fails here
+		assertEquals("Ett fel uppstod vid f\u00f6rnyelsen.",
 				bundle.getString(PersistenceMetadataDriverBundle_sv.EXC_REFRESH_ERR));
 		assertEquals(17, bundle.keySet().size());
 	}
